@@ -1,0 +1,8 @@
+// Stand-in for the platform's group of multiton modules.
+package core.interfaces;
+
+import core.object.DoMultitonModule;
+
+public interface DoIMultitonModuleGroup {
+	DoMultitonModule createMultitonModule(String _typeID) throws Exception;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform's group of UI modules.
+package core.interfaces;
+
+import core.object.DoUIModule;
+
+public interface DoIUIModuleGroup {
+	DoUIModule createUIModule(String _typeID) throws Exception;
+	DoIUIModuleView createUIModuleView(DoUIModule _module) throws Exception;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the platform's do_Algorithm app delegate.
+package doext.app;
+
+import android.app.Application;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_Algorithm_App implements DoIAppDelegate {
+
+	private static final do_Algorithm_App instance = new do_Algorithm_App();
+
+	public static do_Algorithm_App getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate(Application _application) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the platform's do_DataCache app delegate.
+package doext.app;
+
+import android.app.Application;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_DataCache_App implements DoIAppDelegate {
+
+	private static final do_DataCache_App instance = new do_DataCache_App();
+
+	public static do_DataCache_App getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate(Application _application) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the platform's do_Dialog app delegate.
+package doext.app;
+
+import android.app.Application;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_Dialog_App implements DoIAppDelegate {
+
+	private static final do_Dialog_App instance = new do_Dialog_App();
+
+	public static do_Dialog_App getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate(Application _application) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the platform's do_External app delegate.
+package doext.app;
+
+import android.app.Application;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_External_App implements DoIAppDelegate {
+
+	private static final do_External_App instance = new do_External_App();
+
+	public static do_External_App getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate(Application _application) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the platform's do_Storage app delegate.
+package doext.app;
+
+import android.app.Application;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_Storage_App implements DoIAppDelegate {
+
+	private static final do_Storage_App instance = new do_Storage_App();
+
+	public static do_Storage_App getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate(Application _application) {
+	}
+}

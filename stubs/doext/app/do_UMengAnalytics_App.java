@@ -1,0 +1,19 @@
+// Stand-in for the platform's do_UMengAnalytics app delegate.
+package doext.app;
+
+import android.app.Application;
+
+import core.interfaces.DoIAppDelegate;
+
+public class do_UMengAnalytics_App implements DoIAppDelegate {
+
+	private static final do_UMengAnalytics_App instance = new do_UMengAnalytics_App();
+
+	public static do_UMengAnalytics_App getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onCreate(Application _application) {
+	}
+}

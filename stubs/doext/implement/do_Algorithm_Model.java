@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Algorithm model.
+package doext.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_Algorithm_Model extends DoSingletonModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Button model.
+package doext.implement;
+
+import core.object.DoUIModule;
+
+public class do_Button_Model extends DoUIModule {
+}

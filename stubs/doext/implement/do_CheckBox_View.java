@@ -1,0 +1,14 @@
+// Stand-in for the platform's do_CheckBox view.
+package doext.implement;
+
+import android.content.Context;
+import android.widget.CheckBox;
+
+import core.interfaces.DoIUIModuleView;
+
+public class do_CheckBox_View extends CheckBox implements DoIUIModuleView {
+
+	public do_CheckBox_View(Context context) {
+		super(context);
+	}
+}

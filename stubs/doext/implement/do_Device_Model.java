@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Device model.
+package doext.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_Device_Model extends DoSingletonModule {
+}

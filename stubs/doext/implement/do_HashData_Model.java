@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_HashData model.
+package doext.implement;
+
+import core.object.DoMultitonModule;
+
+public class do_HashData_Model extends DoMultitonModule {
+}

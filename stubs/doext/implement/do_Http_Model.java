@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Http model.
+package doext.implement;
+
+import core.object.DoMultitonModule;
+
+public class do_Http_Model extends DoMultitonModule {
+}

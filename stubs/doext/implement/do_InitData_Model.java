@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_InitData model.
+package doext.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_InitData_Model extends DoSingletonModule {
+}

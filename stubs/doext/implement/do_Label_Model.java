@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Label model.
+package doext.implement;
+
+import core.object.DoUIModule;
+
+public class do_Label_Model extends DoUIModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Notification model.
+package doext.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_Notification_Model extends DoSingletonModule {
+}

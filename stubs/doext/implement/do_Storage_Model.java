@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Storage model.
+package doext.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_Storage_Model extends DoSingletonModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_TextField model.
+package doext.implement;
+
+import core.object.DoUIModule;
+
+public class do_TextField_Model extends DoUIModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's do_Timer model.
+package doext.implement;
+
+import core.object.DoMultitonModule;
+
+public class do_Timer_Model extends DoMultitonModule {
+}
